@@ -1,0 +1,2 @@
+all:
+	javac -d target -sourcepath stubs $(shell find src -name "*.java")
